@@ -55,6 +55,10 @@ static
    {
    // Must stay after the interning block, since static initializers run in source order and
    // loading the namespace binds those Vars.
-   Util.loadWithClass("/zenrotor/filedup/core", core.class);
+   try {
+      Util.loadWithClass("/zenrotor/filedup/core", core.class);
+   } catch (Exception e) {
+      throw Util.sneakyThrow(e);
+   }
    }
 }

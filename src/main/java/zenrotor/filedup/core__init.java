@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,11 @@ static public void load() {
 	((IFn)(new core$loading__5569__auto____36())).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
 	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction((Callable<Object>)(new core$fn__600()));
+		try {
+			LockingTransaction.runInTransaction((Callable<Object>)(new core$fn__600()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	{
 		Var v = versionInfoActionVar;
 		// Metadata is set before the root is bound, so the Var already carries its flags when it

@@ -6,6 +6,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -33,7 +34,11 @@ static public void load() {
 	((IFn)(new version$loading__5569__auto____596())).invoke();
 	// Skipped only when this namespace is clojure.core itself.
 	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction((Callable<Object>)(new version$fn__598()));
+		try {
+			LockingTransaction.runInTransaction((Callable<Object>)(new version$fn__598()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	{
 		Var v = timestampVar;
 		v.setMeta((IPersistentMap)timestampMeta);
