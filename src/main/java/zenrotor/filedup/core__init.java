@@ -30,11 +30,11 @@ public static AFn mainMeta;
 
 static public void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new core$loading__5569__auto____36())).invoke();
+	((IFn)(new core$loading_context())).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
 	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol))
 		try {
-			LockingTransaction.runInTransaction((Callable<Object>)(new core$fn__600()));
+			LockingTransaction.runInTransaction((Callable<Object>)(new core$add_to_loaded_libs()));
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}

@@ -31,11 +31,11 @@ public static AFn gitmsgMeta;
 
 static public void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new version$loading__5569__auto____596())).invoke();
+	((IFn)(new version$loading_context())).invoke();
 	// Skipped only when this namespace is clojure.core itself.
 	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol))
 		try {
-			LockingTransaction.runInTransaction((Callable<Object>)(new version$fn__598()));
+			LockingTransaction.runInTransaction((Callable<Object>)(new version$add_to_loaded_libs()));
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}

@@ -5,11 +5,11 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class core$fn__600 extends AFunction {
+public final class version$add_to_loaded_libs extends AFunction {
 public static final Var commuteVar = RT.var("clojure.core", "commute");
 public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
 public static final Var conjVar = RT.var("clojure.core", "conj");
-public static final Object nsSymbol = Symbol.intern(null, "zenrotor.filedup.core");
+public static final Object nsSymbol = Symbol.intern(null, "zenrotor.filedup.version");
 
 public Object invoke() {
 	return commuteVar.invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);

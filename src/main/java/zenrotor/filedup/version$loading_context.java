@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class version$loading__5569__auto____596 extends AFunction {
+public final class version$loading_context extends AFunction {
 public static final Var referVar = RT.var("clojure.core", "refer");
 public static final Object clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
