@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 public static Var inNsVar;
@@ -30,11 +29,11 @@ public static AFn mainMeta;
 
 static public void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new core$loading_context())).invoke();
+	new core$loading_context().invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
-	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol))
+	if (!nsSymbol.equals(clojureCoreSymbol))
 		try {
-			LockingTransaction.runInTransaction((Callable<Object>)(new core$add_to_loaded_libs()));
+			LockingTransaction.runInTransaction(new core$add_to_loaded_libs());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}
@@ -77,11 +76,11 @@ static {
  * The first two Vars are marked private and take no arguments; -main is public and variadic.
  */
 static public void __init0() {
-	inNsVar = (Var)RT.var("clojure.core", "in-ns");
-	nsSymbol = (AFn)Symbol.intern(null, "zenrotor.filedup.core");
-	clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+	inNsVar = RT.var("clojure.core", "in-ns");
+	nsSymbol = Symbol.intern(null, "zenrotor.filedup.core");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
-	versionInfoActionVar = (Var)RT.var("zenrotor.filedup.core", "version-info-action");
+	versionInfoActionVar = RT.var("zenrotor.filedup.core", "version-info-action");
 	versionInfoActionMeta =
 	(AFn)
 	RT.map(
@@ -96,7 +95,7 @@ static public void __init0() {
 			RT.keyword(null, "file"),
 			"zenrotor/filedup/core.clj");
 
-	createActionContextVar = (Var)RT.var("zenrotor.filedup.core", "create-action-context");
+	createActionContextVar = RT.var("zenrotor.filedup.core", "create-action-context");
 	createActionContextMeta =
 	(AFn)
 	RT.map(
@@ -111,7 +110,7 @@ static public void __init0() {
 			RT.keyword(null, "file"),
 			"zenrotor/filedup/core.clj");
 
-	mainVar = (Var)RT.var("zenrotor.filedup.core", "-main");
+	mainVar = RT.var("zenrotor.filedup.core", "-main");
 	mainMeta =
 	(AFn)
 	RT.map(

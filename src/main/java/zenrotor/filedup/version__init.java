@@ -9,8 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class version__init {
 public static Var inNsVar;
 public static AFn nsSymbol;
@@ -31,11 +29,11 @@ public static AFn gitmsgMeta;
 
 static public void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new version$loading_context())).invoke();
+	new version$loading_context().invoke();
 	// Skipped only when this namespace is clojure.core itself.
-	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol))
+	if (!nsSymbol.equals(clojureCoreSymbol))
 		try {
-			LockingTransaction.runInTransaction((Callable<Object>)(new version$add_to_loaded_libs()));
+			LockingTransaction.runInTransaction(new version$add_to_loaded_libs());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}
@@ -83,11 +81,11 @@ static {
  * None of these Vars carry private or arglists metadata, so all four are public plain values.
  */
 static public void __init0() {
-	inNsVar = (Var)RT.var("clojure.core", "in-ns");
-	nsSymbol = (AFn)Symbol.intern(null, "zenrotor.filedup.version");
-	clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+	inNsVar = RT.var("clojure.core", "in-ns");
+	nsSymbol = Symbol.intern(null, "zenrotor.filedup.version");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
-	timestampVar = (Var)RT.var("zenrotor.filedup.version", "timestamp");
+	timestampVar = RT.var("zenrotor.filedup.version", "timestamp");
 	timestampMeta =
 	(AFn)
 	RT.map(
@@ -101,7 +99,7 @@ static public void __init0() {
 	// load.
 	timestampValue = 1486096950L;
 
-	versionVar = (Var)RT.var("zenrotor.filedup.version", "version");
+	versionVar = RT.var("zenrotor.filedup.version", "version");
 	versionMeta =
 	(AFn)
 	RT.map(
@@ -112,7 +110,7 @@ static public void __init0() {
 			RT.keyword(null, "file"),
 			"zenrotor/filedup/version.clj");
 
-	gitrefVar = (Var)RT.var("zenrotor.filedup.version", "gitref");
+	gitrefVar = RT.var("zenrotor.filedup.version", "gitref");
 	gitrefMeta =
 	(AFn)
 	RT.map(
@@ -123,7 +121,7 @@ static public void __init0() {
 			RT.keyword(null, "file"),
 			"zenrotor/filedup/version.clj");
 
-	gitmsgVar = (Var)RT.var("zenrotor.filedup.version", "gitmsg");
+	gitmsgVar = RT.var("zenrotor.filedup.version", "gitmsg");
 	gitmsgMeta =
 	(AFn)
 	RT.map(
