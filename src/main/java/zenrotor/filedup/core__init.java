@@ -1,6 +1,7 @@
 package zenrotor.filedup;
 
 import clojure.lang.AFn;
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
@@ -63,7 +64,7 @@ static {
 		core__init.__init0();
 		// Pushes thread bindings for the namespace and loader; the finally pop must stay paired
 		// with it so a failing load leaves no bindings on this thread.
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName("zenrotor.filedup.core__init").getClassLoader());
+		Compiler.pushNSandLoader(core__init.class.getClassLoader());
 		try {
 			core__init.load();
 		} finally {

@@ -1,6 +1,7 @@
 package zenrotor.filedup;
 
 import clojure.lang.AFn;
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
@@ -68,7 +69,7 @@ static {
 		version__init.__init0();
 		// Thread bindings pushed here are popped in the finally, so an exception from load still
 		// leaves this thread's bindings as they were.
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName("zenrotor.filedup.version__init").getClassLoader());
+		Compiler.pushNSandLoader(version__init.class.getClassLoader());
 		try {
 			version__init.load();
 		} finally {
