@@ -3,7 +3,6 @@ package zenrotor.filedup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import clojure.lang.IFn;
 import clojure.lang.IPersistentSet;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -51,7 +50,7 @@ public void unknownOrMissingActionPrintsUsageAndExits() throws Exception {
 @Test
 public void requireLoadsBothNamespaces() {
 	RT.var("clojure.core", "require").invoke(Symbol.intern("zenrotor.filedup.core"));
-	IPersistentSet libs = (IPersistentSet) ((IFn) RT.var("clojure.core", "loaded-libs")).invoke();
+	IPersistentSet libs = (IPersistentSet) RT.var("clojure.core", "loaded-libs").invoke();
 	assertTrue(libs.contains(Symbol.intern("zenrotor.filedup.core")));
 	assertTrue(libs.contains(Symbol.intern("zenrotor.filedup.version")));
 }
